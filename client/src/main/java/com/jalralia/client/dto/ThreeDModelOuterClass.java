@@ -83,71 +83,72 @@ public final class ThreeDModelOuterClass {
       // editing any name in this text without re-serializing the whole descriptor breaks parsing
       // when the class loads.
       String[] descriptorData = {
-        "\n\023three_d_model.proto\022\026com.jalralia.clien" +
-        "t.dto\"\215\002\n\013ThreeDModel\022\017\n\002id\030\002 \001(\003H\000\210\001\001\022" +
-        "\021\n\004name\030\001 \001(\tH\001\210\001\001\022\031\n\014created_time\030\003 \001" +
-        "(\003H\002\210\001\001\022\030\n\013data_set_id\030\004 \001(\003H\003\210\001\001\022C\n\010me" +
-        "tadata\030\005 \003(\01321.com.jalralia.client.dto.T" +
-        "hreeDModel.MetadataEntry\032/\n\rMetadataEntr" +
-        "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\005\n\003_i" +
-        "dB\007\n\005_nameB\017\n\r_created_timeB\016\n\f_data_set" +
-        "_id\"\375\004\n\023ThreeDModelRevision\022\017\n\002id\030\001 \001(\003" +
-        "H\000\210\001\001\022\024\n\007file_id\030\002 \001(\003H\001\210\001\001\022\023\n\006status\030\003" +
-        " \001(\tH\002\210\001\001\022%\n\030thumbnail_threed_file_id\030\004" +
-        " \001(\003H\003\210\001\001\022\032\n\rthumbnail_URL\030\005 \001(\tH\004\210\001\001\022 \n" +
-        "\023asset_mapping_count\030\006 \001(\003H\005\210\001\001\022\031\n\014creat" +
-        "ed_time\030\007 \001(\003H\006\210\001\001\022\026\n\tpublished\030\010 \001(\010H\007\210" +
-        "\001\001\022G\n\006camera\030\t \001(\01322.com.jalralia.client" +
-        ".dto.ThreeDModelRevision.CameraH\010\210\001\001\022\020\n" +
-        "\010rotation\030\n \003(\001\022K\n\010metadata\030\013 \003(\01329.com." +
-        "jalralia.client.dto.ThreeDModelRevision.M" +
-        "etadataEntry\032*\n\006Camera\022\016\n\006target\030\001 \003(\001\022" +
-        "\020\n\010position\030\002 \003(\001\032/\n\rMetadataEntry\022\013\n\003ke" +
-        "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\005\n\003_idB\n\n\010_fil" +
-        "e_idB\t\n\007_statusB\033\n\031_thumbnail_threed_fil" +
-        "e_idB\020\n\016_thumbnail_URLB\026\n\024_asset_mapping" +
-        "_countB\017\n\r_created_timeB\f\n\n_publishedB\t\n" +
-        "\007_camera\"p\n\014ThreeDOutput\022\023\n\006format\030\001 \001(\t" +
-        "H\000\210\001\001\022\024\n\007version\030\002 \001(\005H\001\210\001\001\022\023\n\006blobId\030\003 \001" +
-        "(\003H\002\210\001\001B\t\n\007_formatB\n\n\010_versionB\t\n\007_blobI" +
-        "d\"\225\001\n\021ThreeDRevisionLog\022\026\n\ttimestamp\030\001 \001" +
-        "(\003H\000\210\001\001\022\025\n\010severity\030\002 \001(\005H\001\210\001\001\022\021\n\004type\030\003" +
-        " \001(\tH\002\210\001\001\022\021\n\004info\030\004 \001(\tH\003\210\001\001B\014\n\n_timest" +
-        "ampB\013\n\t_severityB\007\n\005_typeB\007\n\005_info\"x\n\020Th" +
-        "reeDFileBinary\022\014\n\002id\030\001 \001(\003H\000\022\020\n\006binary\030\003" +
-        " \001(\014H\001\022\024\n\nbinary_uri\030\004 \001(\tH\001\022\026\n\016content_" +
-        "length\030\005 \001(\003B\010\n\006idTypeB\014\n\nbinaryType\"\274\010\n" +
-        "\nThreeDNode\022\017\n\002id\030\001 \001(\003H\000\210\001\001\022\026\n\ttreeInde" +
-        "x\030\002 \001(\003H\001\210\001\001\022\025\n\010parentId\030\003 \001(\003H\002\210\001\001\022\022\n\005d" +
-        "epth\030\004 \001(\003H\003\210\001\001\022\021\n\004name\030\005 \001(\tH\004\210\001\001\022\030\n\013su" +
-        "btreeSize\030\006 \001(\003H\005\210\001\001\022F\n\nproperties\030\007 \001(" +
-        "\0132-.com.jalralia.client.dto.ThreeDNode.Pr" +
-        "opertiesH\006\210\001\001\022H\n\013boundingBox\030\010 \001(\0132..com" +
-        ".jalralia.client.dto.ThreeDNode.BoundingB" +
-        "oxH\007\210\001\001\032\'\n\013BoundingBox\022\013\n\003max\030\001 \003(\001\022\013\n\003" +
-        "min\030\002 \003(\001\032O\n\nProperties\022A\n\ncategories\030\001" +
-        " \003(\0132-.com.jalralia.client.dto.ThreeDNode" +
-        ".Categories\032\242\001\n\nCategories\022\021\n\004name\030\001 \001(\tH" +
-        "\000\210\001\001\022I\n\006values\030\002 \003(\01329.com.jalralia.client" +
-        ".dto.ThreeDNode.Categories.ValuesEntry\032-\n" +
-        "\013ValuesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
-        ":\0028\001B\007\n\005_name\032\227\003\n\020PropertiesFilter\022R\n\ncategories\030\001 \003(" +
-        "\0132>.com.jalralia.client.dto.ThreeDNode.Pr" +
-        "opertiesFilter.Categories\032\256\002\n\nCategories" +
-        "\022\021\n\004name\030\001 \001(\tH\000\210\001\001\022Z\n\006values\030\002 \003(\0132J.co" +
-        "m.jalralia.client.dto.ThreeDNode.Propertie" +
-        "sFilter.Categories.ValuesEntry\032(\n\020Catego" +
-        "riesValues\022\024\n\014valuesString\030\001 \003(\t\032~\n\013Valu" +
-        "esEntry\022\013\n\003key\030\001 \001(\t\022^\n\005value\030\002 \001(\0132O.co" +
-        "m.jalralia.client.dto.ThreeDNode.Propertie" +
-        "sFilter.Categories.CategoriesValues:\0028\001B" +
-        "\007\n\005_nameB\005\n\003_idB\014\n\n_treeIndexB\013\n\t_parentI" +
-        "dB\010\n\006_depthB\007\n\005_nameB\016\n\014_subtreeSizeB\r\n\013" +
-        "_propertiesB\016\n\014_boundingBox\"\205\001\n\022ThreeDAs" +
-        "setMapping\022\016\n\006nodeId\030\001 \001(\003\022\017\n\007assetId\030\002 " +
-        "\001(\003\022\026\n\ttreeIndex\030\003 \001(\003H\000\210\001\001\022\030\n\013subtreeSiz" +
-        "e\030\004 \001(\003H\001\210\001\001B\014\n\n_treeIndexB\016\n\f_subtreeSiz" +
-        "eB\032\n\026com.jalralia.client.dtoP\001b\006proto3"
+        "\n\023three_d_model.proto\022\027com.jalralia.clie" +
+        "nt.dto\"\216\002\n\013ThreeDModel\022\017\n\002id\030\002 \001(\003H\000\210\001\001\022" +
+        "\021\n\004name\030\001 \001(\tH\001\210\001\001\022\031\n\014created_time\030\003 \001(\003" +
+        "H\002\210\001\001\022\030\n\013data_set_id\030\004 \001(\003H\003\210\001\001\022D\n\010metad" +
+        "ata\030\005 \003(\01322.com.jalralia.client.dto.Thre" +
+        "eDModel.MetadataEntry\032/\n\rMetadataEntry\022\013" +
+        "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\005\n\003_idB\007\n" +
+        "\005_nameB\017\n\r_created_timeB\016\n\014_data_set_id\"" +
+        "\377\004\n\023ThreeDModelRevision\022\017\n\002id\030\001 \001(\003H\000\210\001\001" +
+        "\022\024\n\007file_id\030\002 \001(\003H\001\210\001\001\022\023\n\006status\030\003 \001(\tH\002" +
+        "\210\001\001\022%\n\030thumbnail_threed_file_id\030\004 \001(\003H\003\210" +
+        "\001\001\022\032\n\rthumbnail_URL\030\005 \001(\tH\004\210\001\001\022 \n\023asset_" +
+        "mapping_count\030\006 \001(\003H\005\210\001\001\022\031\n\014created_time" +
+        "\030\007 \001(\003H\006\210\001\001\022\026\n\tpublished\030\010 \001(\010H\007\210\001\001\022H\n\006c" +
+        "amera\030\t \001(\01323.com.jalralia.client.dto.Th" +
+        "reeDModelRevision.CameraH\010\210\001\001\022\020\n\010rotatio" +
+        "n\030\n \003(\001\022L\n\010metadata\030\013 \003(\0132:.com.jalralia" +
+        ".client.dto.ThreeDModelRevision.Metadata" +
+        "Entry\032*\n\006Camera\022\016\n\006target\030\001 \003(\001\022\020\n\010posit" +
+        "ion\030\002 \003(\001\032/\n\rMetadataEntry\022\013\n\003key\030\001 \001(\t\022" +
+        "\r\n\005value\030\002 \001(\t:\0028\001B\005\n\003_idB\n\n\010_file_idB\t\n" +
+        "\007_statusB\033\n\031_thumbnail_threed_file_idB\020\n" +
+        "\016_thumbnail_URLB\026\n\024_asset_mapping_countB" +
+        "\017\n\r_created_timeB\014\n\n_publishedB\t\n\007_camer" +
+        "a\"p\n\014ThreeDOutput\022\023\n\006format\030\001 \001(\tH\000\210\001\001\022\024" +
+        "\n\007version\030\002 \001(\005H\001\210\001\001\022\023\n\006blobId\030\003 \001(\003H\002\210\001" +
+        "\001B\t\n\007_formatB\n\n\010_versionB\t\n\007_blobId\"\225\001\n\021" +
+        "ThreeDRevisionLog\022\026\n\ttimestamp\030\001 \001(\003H\000\210\001" +
+        "\001\022\025\n\010severity\030\002 \001(\005H\001\210\001\001\022\021\n\004type\030\003 \001(\tH\002" +
+        "\210\001\001\022\021\n\004info\030\004 \001(\tH\003\210\001\001B\014\n\n_timestampB\013\n\t" +
+        "_severityB\007\n\005_typeB\007\n\005_info\"x\n\020ThreeDFil" +
+        "eBinary\022\014\n\002id\030\001 \001(\003H\000\022\020\n\006binary\030\003 \001(\014H\001\022" +
+        "\024\n\nbinary_uri\030\004 \001(\tH\001\022\026\n\016content_length\030" +
+        "\005 \001(\003B\010\n\006idTypeB\014\n\nbinaryType\"\303\010\n\nThreeD" +
+        "Node\022\017\n\002id\030\001 \001(\003H\000\210\001\001\022\026\n\ttreeIndex\030\002 \001(\003" +
+        "H\001\210\001\001\022\025\n\010parentId\030\003 \001(\003H\002\210\001\001\022\022\n\005depth\030\004 " +
+        "\001(\003H\003\210\001\001\022\021\n\004name\030\005 \001(\tH\004\210\001\001\022\030\n\013subtreeSi" +
+        "ze\030\006 \001(\003H\005\210\001\001\022G\n\nproperties\030\007 \001(\0132..com." +
+        "jalralia.client.dto.ThreeDNode.Propertie" +
+        "sH\006\210\001\001\022I\n\013boundingBox\030\010 \001(\0132/.com.jalral" +
+        "ia.client.dto.ThreeDNode.BoundingBoxH\007\210\001" +
+        "\001\032\'\n\013BoundingBox\022\013\n\003max\030\001 \003(\001\022\013\n\003min\030\002 \003" +
+        "(\001\032P\n\nProperties\022B\n\ncategories\030\001 \003(\0132..c" +
+        "om.jalralia.client.dto.ThreeDNode.Catego" +
+        "ries\032\243\001\n\nCategories\022\021\n\004name\030\001 \001(\tH\000\210\001\001\022J" +
+        "\n\006values\030\002 \003(\0132:.com.jalralia.client.dto" +
+        ".ThreeDNode.Categories.ValuesEntry\032-\n\013Va" +
+        "luesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028" +
+        "\001B\007\n\005_name\032\232\003\n\020PropertiesFilter\022S\n\ncateg" +
+        "ories\030\001 \003(\0132?.com.jalralia.client.dto.Th" +
+        "reeDNode.PropertiesFilter.Categories\032\260\002\n" +
+        "\nCategories\022\021\n\004name\030\001 \001(\tH\000\210\001\001\022[\n\006values" +
+        "\030\002 \003(\0132K.com.jalralia.client.dto.ThreeDN" +
+        "ode.PropertiesFilter.Categories.ValuesEn" +
+        "try\032(\n\020CategoriesValues\022\024\n\014valuesString\030" +
+        "\001 \003(\t\032\177\n\013ValuesEntry\022\013\n\003key\030\001 \001(\t\022_\n\005val" +
+        "ue\030\002 \001(\0132P.com.jalralia.client.dto.Three" +
+        "DNode.PropertiesFilter.Categories.Catego" +
+        "riesValues:\0028\001B\007\n\005_nameB\005\n\003_idB\014\n\n_treeI" +
+        "ndexB\013\n\t_parentIdB\010\n\006_depthB\007\n\005_nameB\016\n\014" +
+        "_subtreeSizeB\r\n\013_propertiesB\016\n\014_bounding" +
+        "Box\"\205\001\n\022ThreeDAssetMapping\022\016\n\006nodeId\030\001 \001" +
+        "(\003\022\017\n\007assetId\030\002 \001(\003\022\026\n\ttreeIndex\030\003 \001(\003H\000" +
+        "\210\001\001\022\030\n\013subtreeSize\030\004 \001(\003H\001\210\001\001B\014\n\n_treeIn" +
+        "dexB\016\n\014_subtreeSizeB\033\n\027com.jalralia.clie" +
+        "nt.dtoP\001b\006proto3"
       };
       // The empty array means the descriptor imports no other files. If parsing fails here, class
       // initialization fails, and every later use of this class throws NoClassDefFoundError.

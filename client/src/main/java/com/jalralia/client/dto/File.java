@@ -50,36 +50,36 @@ public final class File {
     // and get(2) lookups below.
     String[] descriptorData = 
         {
-            "\n\nfile.proto\022\026com.jalralia.client.dto\032\016geom" +
-            "etry.proto\"\205\001\n\rFileContainer\022;\n\rfile_met" +
-            "adata\030\001 \001(\0132$.com.jalralia.client.dto.Fil" +
-            "eMetadata\0227\n\013file_binary\030\002 \001(\0132\".com.cog" +
-            "nite.client.dto.FileBinary\"\242\006\n\014FileMetad" +
-            "ata\022\030\n\013external_id\030\001 \001(\tH\000\210\001\001\022\021\n\004name\030\002 " +
-            "\001(\tH\001\210\001\001\022\026\n\tdirectory\030\003 \001(\tH\002\210\001\001\022\023\n\006sour" +
-            "ce\030\004 \001(\tH\003\210\001\001\022\026\n\tmime_type\030\005 \001(\tH\004\210\001\001\022D\n" +
-            "\010metadata\030\006 \003(\01322.com.jalralia.client.dto" +
-            ".FileMetadata.MetadataEntry\022\021\n\tasset_ids" +
-            "\030\007 \003(\003\022\017\n\002id\030\010 \001(\003H\005\210\001\001\022\020\n\010uploaded\030\t \001(\b" +
-            "\022\032\n\ruploaded_time\030\n \001(\003H\006\210\001\001\022\031\n\014created_" +
-            "time\030\013 \001(\003H\007\210\001\001\022\036\n\021last_updated_time\030\014 \001(" +
-            "\003H\010\210\001\001\022 \n\023source_created_time\030\r \001(\003H\t\210\001\001" +
-            "\022!\n\024source_modified_time\030\016 \001(\003H\n\210\001\001\022\030\n\013d" +
-            "ata_set_id\030\017 \001(\003H\013\210\001\001\022\033\n\023security_categor" +
-            "ies\030\020 \003(\003\022\016\n\006labels\030\021 \003(\t\022>\n\014geo_location" +
-            "\030\022 \001(\0132#.com.jalralia.client.dto.geo.Featu" +
-            "reH\014\210\001\001\032/\n\rMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n" +
-            "\005value\030\002 \001(\t:\0028\001B\016\n\f_external_idB\007\n\005_nam" +
-            "eB\014\n\n_directoryB\t\n\007_sourceB\014\n\n_mime_type" +
-            "B\005\n\003_idB\020\n\016_uploaded_timeB\017\n\r_created_tim" +
-            "eB\024\n\022_last_updated_timeB\026\n\024_source_create" +
-            "d_timeB\027\n\025_source_modified_timeB\016\n\f_data" +
-            "_set_idB\017\n\r_geo_location\"\211\001\n\nFileBinary" +
-            "\022\014\n\002id\030\001 \001(\003H\000\022\025\n\013external_id\030\002 \001(\tH\000\022\020\n" +
-            "\006binary\030\003 \001(\014H\001\022\024\n\nbinary_uri\030\004 \001(\tH\001\022\026\n" +
-            "\016content_length\030\005 \001(\003B\010\n\006idTypeB\014\n\nbina" +
-            "ryTypeB\032\n\026com.jalralia.client.dtoP\001b\006prot" +
-            "o3"
+            "\n\nfile.proto\022\027com.jalralia.client.dto\032\016g" +
+            "eometry.proto\"\207\001\n\rFileContainer\022<\n\rfile_" +
+            "metadata\030\001 \001(\0132%.com.jalralia.client.dto" +
+            ".FileMetadata\0228\n\013file_binary\030\002 \001(\0132#.com" +
+            ".jalralia.client.dto.FileBinary\"\244\006\n\014File" +
+            "Metadata\022\030\n\013external_id\030\001 \001(\tH\000\210\001\001\022\021\n\004na" +
+            "me\030\002 \001(\tH\001\210\001\001\022\026\n\tdirectory\030\003 \001(\tH\002\210\001\001\022\023\n" +
+            "\006source\030\004 \001(\tH\003\210\001\001\022\026\n\tmime_type\030\005 \001(\tH\004\210" +
+            "\001\001\022E\n\010metadata\030\006 \003(\01323.com.jalralia.clie" +
+            "nt.dto.FileMetadata.MetadataEntry\022\021\n\tass" +
+            "et_ids\030\007 \003(\003\022\017\n\002id\030\010 \001(\003H\005\210\001\001\022\020\n\010uploade" +
+            "d\030\t \001(\010\022\032\n\ruploaded_time\030\n \001(\003H\006\210\001\001\022\031\n\014c" +
+            "reated_time\030\013 \001(\003H\007\210\001\001\022\036\n\021last_updated_t" +
+            "ime\030\014 \001(\003H\010\210\001\001\022 \n\023source_created_time\030\r " +
+            "\001(\003H\t\210\001\001\022!\n\024source_modified_time\030\016 \001(\003H\n" +
+            "\210\001\001\022\030\n\013data_set_id\030\017 \001(\003H\013\210\001\001\022\033\n\023securit" +
+            "y_categories\030\020 \003(\003\022\016\n\006labels\030\021 \003(\t\022?\n\014ge" +
+            "o_location\030\022 \001(\0132$.com.jalralia.client.d" +
+            "to.geo.FeatureH\014\210\001\001\032/\n\rMetadataEntry\022\013\n\003" +
+            "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\016\n\014_externa" +
+            "l_idB\007\n\005_nameB\014\n\n_directoryB\t\n\007_sourceB\014" +
+            "\n\n_mime_typeB\005\n\003_idB\020\n\016_uploaded_timeB\017\n" +
+            "\r_created_timeB\024\n\022_last_updated_timeB\026\n\024" +
+            "_source_created_timeB\027\n\025_source_modified" +
+            "_timeB\016\n\014_data_set_idB\017\n\r_geo_location\"\211" +
+            "\001\n\nFileBinary\022\014\n\002id\030\001 \001(\003H\000\022\025\n\013external_" +
+            "id\030\002 \001(\tH\000\022\020\n\006binary\030\003 \001(\014H\001\022\024\n\nbinary_u" +
+            "ri\030\004 \001(\tH\001\022\026\n\016content_length\030\005 \001(\003B\010\n\006id" +
+            "TypeB\014\n\nbinaryTypeB\033\n\027com.jalralia.clien" +
+            "t.dtoP\001b\006proto3"
         };
     // The geometry descriptor is a listed dependency because these messages reference its types.
     // Calling its getDescriptor initializes that class first, so its initialization must not

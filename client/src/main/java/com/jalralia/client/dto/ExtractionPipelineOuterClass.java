@@ -63,42 +63,43 @@ public final class ExtractionPipelineOuterClass {
     // nested type order and field order in it must agree with the indices and name arrays below.
     String[] descriptorData = 
         {
-            "\n\031extraction_pipeline.proto\022\026com.jalralia." +
-            "client.dto\"\245\010\n\022ExtractionPipeline\022\017\n\002id\030" +
-            "\001 \001(\003H\000\210\001\001\022\030\n\013external_id\030\002 \001(\tH\001\210\001\001\022\021" +
-            "\n\004name\030\003 \001(\tH\002\210\001\001\022\030\n\013description\030\004 \001(\tH\003\210" +
-            "\001\001\022\030\n\013data_set_id\030\005 \001(\003H\004\210\001\001\022G\n\nraw_table" +
-            "s\030\006 \003(\01323.com.jalralia.client.dto.Extract" +
-            "ionPipeline.RawTable\022\025\n\010schedule\030\007 \001(\tH\005" +
-            "\210\001\001\022D\n\010contacts\030\010 \003(\01322.com.jalralia.clien" +
-            "t.dto.ExtractionPipeline.Contact\022J\n\010meta" +
-            "data\030\t \003(\01328.com.jalralia.client.dto.Extr" +
-            "actionPipeline.MetadataEntry\022\023\n\006source\030\n" +
-            " \001(\tH\006\210\001\001\022\032\n\rdocumentation\030\013 \001(\tH\007\210\001\001\022\031" +
-            "\n\014last_success\030\014 \001(\003H\010\210\001\001\022\031\n\014last_failur" +
-            "e\030\r \001(\003H\t\210\001\001\022\031\n\014last_message\030\016 \001(\tH\n\210\001\001" +
-            "\022\026\n\tlast_seen\030\017 \001(\003H\013\210\001\001\022\031\n\014created_time" +
-            "\030\020 \001(\003H\014\210\001\001\022\036\n\021last_updated_time\030\021 \001(\003H\r" +
-            "\210\001\001\022\027\n\ncreated_by\030\022 \001(\tH\016\210\001\001\032/\n\010RawTable" +
-            "\022\017\n\007db_name\030\001 \001(\t\022\022\n\ntable_name\030\002 \001(\t\032z\n" +
-            "\007Contact\022\021\n\004name\030\001 \001(\tH\000\210\001\001\022\022\n\005email\030\002 \001" +
-            "(\tH\001\210\001\001\022\021\n\004role\030\003 \001(\tH\002\210\001\001\022\031\n\021send_notif" +
-            "ication\030\004 \001(\010B\007\n\005_nameB\010\n\006_emailB\007\n\005_rol" +
-            "e\032/\n\rMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
-            "\030\002 \001(\t:\0028\001B\005\n\003_idB\016\n\f_external_idB\007\n\005_nam" +
-            "eB\016\n\f_descriptionB\016\n\f_data_set_idB\013\n\t_sc" +
-            "heduleB\t\n\007_sourceB\020\n\016_documentationB\017\n\r_l" +
-            "ast_successB\017\n\r_last_failureB\017\n\r_last_me" +
-            "ssageB\014\n\n_last_seenB\017\n\r_created_timeB\024\n" +
-            "\022_last_updated_timeB\r\n\013_created_by\"\233\002\n\025E" +
-            "xtractionPipelineRun\022\030\n\013external_id\030\001 \001(" +
-            "\tH\000\210\001\001\022\017\n\002id\030\002 \001(\003H\001\210\001\001\022D\n\006status\030\003 \001(\016" +
-            "24.com.jalralia.client.dto.ExtractionPipe" +
-            "lineRun.Status\022\024\n\007message\030\004 \001(\tH\002\210\001\001\022\031\n\f" +
-            "created_time\030\005 \001(\003H\003\210\001\001\",\n\006Status\022\013\n\007SUC" +
-            "CESS\020\000\022\013\n\007FAILURE\020\001\022\010\n\004SEEN\020\002B\016\n\f_extern" +
-            "al_idB\005\n\003_idB\n\n\010_messageB\017\n\r_created_tim" +
-            "eB\032\n\026com.jalralia.client.dtoP\001b\006proto3"
+            "\n\031extraction_pipeline.proto\022\027com.jalrali" +
+            "a.client.dto\"\250\010\n\022ExtractionPipeline\022\017\n\002i" +
+            "d\030\001 \001(\003H\000\210\001\001\022\030\n\013external_id\030\002 \001(\tH\001\210\001\001\022\021" +
+            "\n\004name\030\003 \001(\tH\002\210\001\001\022\030\n\013description\030\004 \001(\tH\003" +
+            "\210\001\001\022\030\n\013data_set_id\030\005 \001(\003H\004\210\001\001\022H\n\nraw_tab" +
+            "les\030\006 \003(\01324.com.jalralia.client.dto.Extr" +
+            "actionPipeline.RawTable\022\025\n\010schedule\030\007 \001(" +
+            "\tH\005\210\001\001\022E\n\010contacts\030\010 \003(\01323.com.jalralia." +
+            "client.dto.ExtractionPipeline.Contact\022K\n" +
+            "\010metadata\030\t \003(\01329.com.jalralia.client.dt" +
+            "o.ExtractionPipeline.MetadataEntry\022\023\n\006so" +
+            "urce\030\n \001(\tH\006\210\001\001\022\032\n\rdocumentation\030\013 \001(\tH\007" +
+            "\210\001\001\022\031\n\014last_success\030\014 \001(\003H\010\210\001\001\022\031\n\014last_f" +
+            "ailure\030\r \001(\003H\t\210\001\001\022\031\n\014last_message\030\016 \001(\tH" +
+            "\n\210\001\001\022\026\n\tlast_seen\030\017 \001(\003H\013\210\001\001\022\031\n\014created_" +
+            "time\030\020 \001(\003H\014\210\001\001\022\036\n\021last_updated_time\030\021 \001" +
+            "(\003H\r\210\001\001\022\027\n\ncreated_by\030\022 \001(\tH\016\210\001\001\032/\n\010RawT" +
+            "able\022\017\n\007db_name\030\001 \001(\t\022\022\n\ntable_name\030\002 \001(" +
+            "\t\032z\n\007Contact\022\021\n\004name\030\001 \001(\tH\000\210\001\001\022\022\n\005email" +
+            "\030\002 \001(\tH\001\210\001\001\022\021\n\004role\030\003 \001(\tH\002\210\001\001\022\031\n\021send_n" +
+            "otification\030\004 \001(\010B\007\n\005_nameB\010\n\006_emailB\007\n\005" +
+            "_role\032/\n\rMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005v" +
+            "alue\030\002 \001(\t:\0028\001B\005\n\003_idB\016\n\014_external_idB\007\n" +
+            "\005_nameB\016\n\014_descriptionB\016\n\014_data_set_idB\013" +
+            "\n\t_scheduleB\t\n\007_sourceB\020\n\016_documentation" +
+            "B\017\n\r_last_successB\017\n\r_last_failureB\017\n\r_l" +
+            "ast_messageB\014\n\n_last_seenB\017\n\r_created_ti" +
+            "meB\024\n\022_last_updated_timeB\r\n\013_created_by\"" +
+            "\234\002\n\025ExtractionPipelineRun\022\030\n\013external_id" +
+            "\030\001 \001(\tH\000\210\001\001\022\017\n\002id\030\002 \001(\003H\001\210\001\001\022E\n\006status\030\003" +
+            " \001(\01625.com.jalralia.client.dto.Extractio" +
+            "nPipelineRun.Status\022\024\n\007message\030\004 \001(\tH\002\210\001" +
+            "\001\022\031\n\014created_time\030\005 \001(\003H\003\210\001\001\",\n\006Status\022\013" +
+            "\n\007SUCCESS\020\000\022\013\n\007FAILURE\020\001\022\010\n\004SEEN\020\002B\016\n\014_e" +
+            "xternal_idB\005\n\003_idB\n\n\010_messageB\017\n\r_create" +
+            "d_timeB\033\n\027com.jalralia.client.dtoP\001b\006pro" +
+            "to3"
         };
     // An empty dependency array means every referenced type must be defined in this descriptor.
     // Invalid data throws here, inside static initialization, so the class fails to load.

@@ -37,25 +37,26 @@ public final class AssetLookupOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\022asset_lookup.proto\022\026com.jalralia.client.d" +
-      "to\032\013asset.proto\"\235\005\n\013AssetLookup\022\017\n\002id\030\001 " +
-      "\001(\003H\000\210\001\001\022\030\n\013external_id\030\002 \001(\tH\001\210\001\001\022\014\n\004nam" +
-      "e\030\003 \001(\t\022\026\n\tparent_id\030\004 \001(\003H\002\210\001\001\022\037\n\022paren" +
-      "t_external_id\030\005 \001(\tH\003\210\001\001\022\030\n\013description\030" +
-      "\006 \001(\tH\004\210\001\001\022\024\n\007root_id\030\007 \001(\003H\005\210\001\001\022\031\n\014crea" +
-      "ted_time\030\010 \001(\003H\006\210\001\001\022\036\n\021last_updated_time" +
-      "\030\t \001(\003H\007\210\001\001\022C\n\010metadata\030\n \003(\01321.com.cogn" +
-      "ite.client.dto.AssetLookup.MetadataEntry" +
-      "\022\016\n\006labels\030\013 \003(\t\022\023\n\006source\030\014 \001(\tH\010\210\001\001\022\030\n" +
-      "\013data_set_id\030\r \001(\003H\t\210\001\001\022\026\n\troot_name\030\016 \001" +
-      "(\tH\n\210\001\001\022<\n\naggregates\030\017 \001(\0132(.com.cognit" +
-      "e.client.dto.Asset.Aggregates\032/\n\rMetadat" +
-      "aEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\005" +
-      "\n\003_idB\016\n\014_external_idB\014\n\n_parent_idB\025\n\023_p" +
-      "arent_external_idB\016\n\014_descriptionB\n\n\010_ro" +
-      "ot_idB\017\n\r_created_timeB\024\n\022_last_updated_" +
-      "timeB\t\n\007_sourceB\016\n\014_data_set_idB\014\n\n_root_" +
-      "nameB\032\n\026com.jalralia.client.dtoP\001b\006proto3"
+      "\n\022asset_lookup.proto\022\027com.jalralia.clien" +
+      "t.dto\032\013asset.proto\"\237\005\n\013AssetLookup\022\017\n\002id" +
+      "\030\001 \001(\003H\000\210\001\001\022\030\n\013external_id\030\002 \001(\tH\001\210\001\001\022\014\n" +
+      "\004name\030\003 \001(\t\022\026\n\tparent_id\030\004 \001(\003H\002\210\001\001\022\037\n\022p" +
+      "arent_external_id\030\005 \001(\tH\003\210\001\001\022\030\n\013descript" +
+      "ion\030\006 \001(\tH\004\210\001\001\022\024\n\007root_id\030\007 \001(\003H\005\210\001\001\022\031\n\014" +
+      "created_time\030\010 \001(\003H\006\210\001\001\022\036\n\021last_updated_" +
+      "time\030\t \001(\003H\007\210\001\001\022D\n\010metadata\030\n \003(\01322.com." +
+      "jalralia.client.dto.AssetLookup.Metadata" +
+      "Entry\022\016\n\006labels\030\013 \003(\t\022\023\n\006source\030\014 \001(\tH\010\210" +
+      "\001\001\022\030\n\013data_set_id\030\r \001(\003H\t\210\001\001\022\026\n\troot_nam" +
+      "e\030\016 \001(\tH\n\210\001\001\022=\n\naggregates\030\017 \001(\0132).com.j" +
+      "alralia.client.dto.Asset.Aggregates\032/\n\rM" +
+      "etadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
+      ":\0028\001B\005\n\003_idB\016\n\014_external_idB\014\n\n_parent_i" +
+      "dB\025\n\023_parent_external_idB\016\n\014_description" +
+      "B\n\n\010_root_idB\017\n\r_created_timeB\024\n\022_last_u" +
+      "pdated_timeB\t\n\007_sourceB\016\n\014_data_set_idB\014" +
+      "\n\n_root_nameB\033\n\027com.jalralia.client.dtoP" +
+      "\001b\006proto3"
     };
     // AssetOuterClass's descriptor must be listed here because aggregates refers to
     // Asset.Aggregates. Building fails if a referenced type cannot be resolved.

@@ -43,27 +43,27 @@ public final class AssetOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\013asset.proto\022\026com.jalralia.client.dto\"\335\005" +
-      "\n\005Asset\022\017\n\002id\030\001 \001(\003H\000\210\001\001\022\030\n\013external_id\030" +
-      "\002 \001(\tH\001\210\001\001\022\021\n\004name\030\003 \001(\tH\002\210\001\001\022\026\n\tparent_" +
-      "id\030\004 \001(\003H\003\210\001\001\022\037\n\022parent_external_id\030\005 \001(" +
-      "\tH\004\210\001\001\022\030\n\013description\030\006 \001(\tH\005\210\001\001\022\024\n\007root_i" +
-      "d\030\007 \001(\003H\006\210\001\001\022\031\n\014created_time\030\010 \001(\003H\007\210\001\001\022" +
-      "\036\n\021last_updated_time\030\t \001(\003H\010\210\001\001\022=\n\010metad" +
-      "ata\030\n \003(\0132+.com.jalralia.client.dto.Asset" +
-      ".MetadataEntry\022\016\n\006labels\030\013 \003(\t\022\023\n\006source" +
-      "\030\014 \001(\tH\t\210\001\001\022\030\n\013data_set_id\030\r \001(\003H\n\210\001\001\022<\n" +
-      "\naggregates\030\016 \001(\0132(.com.jalralia.client.d" +
-      "to.Asset.Aggregates\032b\n\nAggregates\022\030\n\013chi" +
-      "ld_count\030\001 \001(\005H\000\210\001\001\022\022\n\005depth\030\002 \001(\005H\001\210\001\001\022" +
-      "\f\n\004path\030\003 \003(\003B\016\n\014_child_countB\010\n\006_depth\032/" +
-      "\n\rMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
-      "\001(\t:\0028\001B\005\n\003_idB\016\n\014_external_idB\007\n\005_nameB\014" +
-      "\n\n_parent_idB\025\n\023_parent_external_idB\016\n\014_d" +
-      "escriptionB\n\n\010_root_idB\017\n\r_created_timeB\024" +
-      "\n\022_last_updated_timeB\t\n\007_sourceB\016\n\014_data_" +
-      "set_idB\032\n\026com.jalralia.client.dtoP\001b\006proto" +
-      "3"
+      "\n\013asset.proto\022\027com.jalralia.client.dto\"\337" +
+      "\005\n\005Asset\022\017\n\002id\030\001 \001(\003H\000\210\001\001\022\030\n\013external_id" +
+      "\030\002 \001(\tH\001\210\001\001\022\021\n\004name\030\003 \001(\tH\002\210\001\001\022\026\n\tparent" +
+      "_id\030\004 \001(\003H\003\210\001\001\022\037\n\022parent_external_id\030\005 \001" +
+      "(\tH\004\210\001\001\022\030\n\013description\030\006 \001(\tH\005\210\001\001\022\024\n\007roo" +
+      "t_id\030\007 \001(\003H\006\210\001\001\022\031\n\014created_time\030\010 \001(\003H\007\210" +
+      "\001\001\022\036\n\021last_updated_time\030\t \001(\003H\010\210\001\001\022>\n\010me" +
+      "tadata\030\n \003(\0132,.com.jalralia.client.dto.A" +
+      "sset.MetadataEntry\022\016\n\006labels\030\013 \003(\t\022\023\n\006so" +
+      "urce\030\014 \001(\tH\t\210\001\001\022\030\n\013data_set_id\030\r \001(\003H\n\210\001" +
+      "\001\022=\n\naggregates\030\016 \001(\0132).com.jalralia.cli" +
+      "ent.dto.Asset.Aggregates\032b\n\nAggregates\022\030" +
+      "\n\013child_count\030\001 \001(\005H\000\210\001\001\022\022\n\005depth\030\002 \001(\005H" +
+      "\001\210\001\001\022\014\n\004path\030\003 \003(\003B\016\n\014_child_countB\010\n\006_d" +
+      "epth\032/\n\rMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005va" +
+      "lue\030\002 \001(\t:\0028\001B\005\n\003_idB\016\n\014_external_idB\007\n\005" +
+      "_nameB\014\n\n_parent_idB\025\n\023_parent_external_" +
+      "idB\016\n\014_descriptionB\n\n\010_root_idB\017\n\r_creat" +
+      "ed_timeB\024\n\022_last_updated_timeB\t\n\007_source" +
+      "B\016\n\014_data_set_idB\033\n\027com.jalralia.client." +
+      "dtoP\001b\006proto3"
     };
     // No dependencies: every type used is declared in this same file.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

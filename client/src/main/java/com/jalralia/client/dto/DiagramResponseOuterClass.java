@@ -76,35 +76,35 @@ public final class DiagramResponseOuterClass {
         // A serialized schema that must stay byte-exact. Changing any byte breaks parsing or makes
         // it disagree with the index lookups and accessor names below.
         String[] descriptorData = {
-            "\n\026diagram_response.proto\022\026com.jalralia.cl" +
-                    "ient.dto\032\034google/protobuf/struct.proto\"\272" +
-                    "\002\n\nAnnotation\022\021\n\004text\030\001 \001(\tH\000\210\001\001\022\027\n\nconf" +
-                    "idence\030\002 \001(\001H\001\210\001\001\0229\n\006region\030\003 \001(\0132).com" +
-                    ".jalralia.client.dto.Annotation.Region\022)\n" +
-                    "\010entities\030\004 \003(\0132\027.google.protobuf.Struc" +
-                    "t\032\036\n\006Vertex\022\t\n\001x\030\001 \001(\001\022\t\n\001y\030\002 \001(\001\032b\n\006Regi" +
-                    "on\022\r\n\005shape\030\001 \001(\t\022;\n\010vertices\030\002 \003(\0132).c" +
-                    "om.jalralia.client.dto.Annotation.Vertex\022" +
-                    "\014\n\004page\030\003 \001(\005B\007\n\005_textB\r\n\013_confidence\"" +
-                    "\207\003\n\017DiagramResponse\022\024\n\007file_id\030\001 \001(\003H\000\210" +
-                    "\001\001\022\035\n\020file_external_id\030\002 \001(\tH\001\210\001\001\0221\n\005ite" +
-                    "ms\030\003 \003(\0132\".com.jalralia.client.dto.Annot" +
-                    "ation\022M\n\016convertResults\030\004 \003(\01325.com.cogn" +
-                    "ite.client.dto.DiagramResponse.ConvertRe" +
-                    "sult\032\233\001\n\rConvertResult\022\014\n\004page\030\001 \001(\005\022\027\n\n" +
-                    "svg_binary\030\002 \001(\014H\000\210\001\001\022\027\n\npng_binary\030\003 \001" +
-                    "(\014H\001\210\001\001\022\032\n\rerror_message\030\004 \001(\tH\002\210\001\001B\r\n\013" +
-                    "_svg_binaryB\r\n\013_png_binaryB\020\n\016_error_me" +
-                    "ssageB\n\n\010_file_idB\023\n\021_file_external_id\"\263" +
-                    "\002\n\017ConvertResponse\022\024\n\007file_id\030\001 \001(\003H\000\210\001\001" +
-                    "\022\035\n\020file_external_id\030\002 \001(\tH\001\210\001\001\022?\n\007resul" +
-                    "ts\030\003 \003(\0132..com.jalralia.client.dto.Conver" +
-                    "tResponse.Result\032\210\001\n\006Result\022\014\n\004page\030\001 \001(" +
-                    "\005\022\024\n\007svg_url\030\002 \001(\tH\000\210\001\001\022\024\n\007png_url\030\003 \001(\t" +
-                    "H\001\210\001\001\022\032\n\rerror_message\030\004 \001(\tH\002\210\001\001B\n\n\010_sv" +
-                    "g_urlB\n\n\010_png_urlB\020\n\016_error_messageB\n\n\010_f" +
-                    "ile_idB\023\n\021_file_external_idB\032\n\026com.cogni" +
-                    "te.client.dtoP\001b\006proto3"
+            "\n\026diagram_response.proto\022\027com.jalralia.c" +
+            "lient.dto\032\034google/protobuf/struct.proto\"" +
+            "\274\002\n\nAnnotation\022\021\n\004text\030\001 \001(\tH\000\210\001\001\022\027\n\ncon" +
+            "fidence\030\002 \001(\001H\001\210\001\001\022:\n\006region\030\003 \001(\0132*.com" +
+            ".jalralia.client.dto.Annotation.Region\022)" +
+            "\n\010entities\030\004 \003(\0132\027.google.protobuf.Struc" +
+            "t\032\036\n\006Vertex\022\t\n\001x\030\001 \001(\001\022\t\n\001y\030\002 \001(\001\032c\n\006Reg" +
+            "ion\022\r\n\005shape\030\001 \001(\t\022<\n\010vertices\030\002 \003(\0132*.c" +
+            "om.jalralia.client.dto.Annotation.Vertex" +
+            "\022\014\n\004page\030\003 \001(\005B\007\n\005_textB\r\n\013_confidence\"\211" +
+            "\003\n\017DiagramResponse\022\024\n\007file_id\030\001 \001(\003H\000\210\001\001" +
+            "\022\035\n\020file_external_id\030\002 \001(\tH\001\210\001\001\0222\n\005items" +
+            "\030\003 \003(\0132#.com.jalralia.client.dto.Annotat" +
+            "ion\022N\n\016convertResults\030\004 \003(\01326.com.jalral" +
+            "ia.client.dto.DiagramResponse.ConvertRes" +
+            "ult\032\233\001\n\rConvertResult\022\014\n\004page\030\001 \001(\005\022\027\n\ns" +
+            "vg_binary\030\002 \001(\014H\000\210\001\001\022\027\n\npng_binary\030\003 \001(\014" +
+            "H\001\210\001\001\022\032\n\rerror_message\030\004 \001(\tH\002\210\001\001B\r\n\013_sv" +
+            "g_binaryB\r\n\013_png_binaryB\020\n\016_error_messag" +
+            "eB\n\n\010_file_idB\023\n\021_file_external_id\"\264\002\n\017C" +
+            "onvertResponse\022\024\n\007file_id\030\001 \001(\003H\000\210\001\001\022\035\n\020" +
+            "file_external_id\030\002 \001(\tH\001\210\001\001\022@\n\007results\030\003" +
+            " \003(\0132/.com.jalralia.client.dto.ConvertRe" +
+            "sponse.Result\032\210\001\n\006Result\022\014\n\004page\030\001 \001(\005\022\024" +
+            "\n\007svg_url\030\002 \001(\tH\000\210\001\001\022\024\n\007png_url\030\003 \001(\tH\001\210" +
+            "\001\001\022\032\n\rerror_message\030\004 \001(\tH\002\210\001\001B\n\n\010_svg_u" +
+            "rlB\n\n\010_png_urlB\020\n\016_error_messageB\n\n\010_fil" +
+            "e_idB\023\n\021_file_external_idB\033\n\027com.jalrali" +
+            "a.client.dtoP\001b\006proto3"
         };
         // Must run before every getDescriptor() call below, which would otherwise return null. The
         // dependency array lists the imported Struct file descriptor, so Struct-typed fields can

@@ -36,19 +36,19 @@ public final class DataSetOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\016data_set.proto\022\026com.jalralia.client.dto" +
-      "\"\227\003\n\007DataSet\022\017\n\002id\030\001 \001(\003H\000\210\001\001\022\030\n\013external" +
-      "_id\030\002 \001(\tH\001\210\001\001\022\021\n\004name\030\003 \001(\tH\002\210\001\001\022\030\n\013des" +
-      "cription\030\004 \001(\tH\003\210\001\001\022\034\n\017write_protected\030" +
-      "\005 \001(\010H\004\210\001\001\022\031\n\014created_time\030\006 \001(\003H\005\210\001\001\022\036\n\021" +
-      "last_updated_time\030\007 \001(\003H\006\210\001\001\022?\n\010metadata" +
-      "\030\010 \003(\0132-.com.jalralia.client.dto.DataSet." +
-      "MetadataEntry\032/\n\rMetadataEntry\022\013\n\003key\030\001 " +
-      "\001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\005\n\003_idB\016\n\014_externa" +
-      "l_idB\007\n\005_nameB\016\n\014_descriptionB\022\n\020_write_p" +
-      "rotectedB\017\n\r_created_timeB\024\n\022_last_update" +
-      "d_timeB\032\n\026com.jalralia.client.dtoP\001b\006proto" +
-      "3"
+      "\n\016data_set.proto\022\027com.jalralia.client.dt" +
+      "o\"\230\003\n\007DataSet\022\017\n\002id\030\001 \001(\003H\000\210\001\001\022\030\n\013extern" +
+      "al_id\030\002 \001(\tH\001\210\001\001\022\021\n\004name\030\003 \001(\tH\002\210\001\001\022\030\n\013d" +
+      "escription\030\004 \001(\tH\003\210\001\001\022\034\n\017write_protected" +
+      "\030\005 \001(\010H\004\210\001\001\022\031\n\014created_time\030\006 \001(\003H\005\210\001\001\022\036" +
+      "\n\021last_updated_time\030\007 \001(\003H\006\210\001\001\022@\n\010metada" +
+      "ta\030\010 \003(\0132..com.jalralia.client.dto.DataS" +
+      "et.MetadataEntry\032/\n\rMetadataEntry\022\013\n\003key" +
+      "\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\005\n\003_idB\016\n\014_ext" +
+      "ernal_idB\007\n\005_nameB\016\n\014_descriptionB\022\n\020_wr" +
+      "ite_protectedB\017\n\r_created_timeB\024\n\022_last_" +
+      "updated_timeB\033\n\027com.jalralia.client.dtoP" +
+      "\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -38,12 +38,12 @@ public final class AggregateOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\017aggregate.proto\022\026com.jalralia.client.dt" +
-      "o\"\200\001\n\tAggregate\022<\n\naggregates\030\001 \003(\0132(.c" +
-      "om.jalralia.client.dto.Aggregate.Record\0325" +
-      "\n\006Record\022\022\n\005value\030\001 \001(\tH\000\210\001\001\022\r\n\005count\030" +
-      "\002 \001(\003B\010\n\006_valueB\032\n\026com.jalralia.client.dto" +
-      "P\001b\006proto3"
+      "\n\017aggregate.proto\022\027com.jalralia.client.d" +
+      "to\"\201\001\n\tAggregate\022=\n\naggregates\030\001 \003(\0132).c" +
+      "om.jalralia.client.dto.Aggregate.Record\032" +
+      "5\n\006Record\022\022\n\005value\030\001 \001(\tH\000\210\001\001\022\r\n\005count\030\002" +
+      " \001(\003B\010\n\006_valueB\033\n\027com.jalralia.client.dt" +
+      "oP\001b\006proto3"
     };
     // The dependency array is empty because Aggregate and Record refer to no types from other
     // files.
