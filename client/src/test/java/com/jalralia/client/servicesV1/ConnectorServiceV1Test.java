@@ -24,8 +24,8 @@ class ConnectorServiceV1Test {
         try {
             JalraliaClient client = JalraliaClient.ofKey("key").withBaseUrl(service.getBaseUrl()).withProject("p");
             AuthConfig authConfig = client.buildAuthConfig();
-            ConnectorServiceV1 service1 = ConnectorServiceV1.of(client);
-            ConnectorServiceV1.ItemWriter writer = service1.itemWriter("assets");
+            ConnectorServiceV1 connector = ConnectorServiceV1.of(client);
+            ConnectorServiceV1.ItemWriter writer = connector.itemWriter("assets");
             List<Map<String, Object>> items = List.of(Map.of("externalId", "a", "name", "A"), Map.of("externalId", "b"));
 
             ConnectorServiceV1.ResponseItems written = writer.writeItems(authConfig, items, Map.of());
@@ -37,11 +37,11 @@ class ConnectorServiceV1Test {
             assertFalse(again.isSuccessful());
             assertEquals(List.of(Item.newBuilder().setExternalId("a").build()), again.getDuplicated());
 
-            ConnectorServiceV1.ResponseItems unknown = service1.itemWriter("assets/byids")
+            ConnectorServiceV1.ResponseItems unknown = connector.itemWriter("assets/byids")
                     .writeItems(authConfig, List.of(Map.of("id", 404L)), Map.of());
             assertFalse(unknown.isSuccessful());
             assertEquals(List.of(Item.newBuilder().setId(404).build()), unknown.getMissing());
-            assertTrue(service1.itemWriter("assets/byids")
+            assertTrue(connector.itemWriter("assets/byids")
                     .writeItems(authConfig, List.of(Map.of("id", 404L)), Map.of("ignoreUnknownIds", true)).isSuccessful());
         } finally {
             service.stop();
