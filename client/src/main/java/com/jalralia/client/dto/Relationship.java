@@ -3707,8 +3707,9 @@ public final class Relationship extends GeneratedMessageV3 implements
             } else {
                 if (sourceCase_ == 13) {
                     sourceAssetBuilder_.mergeFrom(value);
+                } else {
+                    sourceAssetBuilder_.setMessage(value);
                 }
-                sourceAssetBuilder_.setMessage(value);
             }
             sourceCase_ = 13;
             return this;
@@ -3902,8 +3903,9 @@ public final class Relationship extends GeneratedMessageV3 implements
             } else {
                 if (sourceCase_ == 14) {
                     sourceEventBuilder_.mergeFrom(value);
+                } else {
+                    sourceEventBuilder_.setMessage(value);
                 }
-                sourceEventBuilder_.setMessage(value);
             }
             sourceCase_ = 14;
             return this;
@@ -4084,8 +4086,9 @@ public final class Relationship extends GeneratedMessageV3 implements
             } else {
                 if (sourceCase_ == 15) {
                     sourceTimeseriesBuilder_.mergeFrom(value);
+                } else {
+                    sourceTimeseriesBuilder_.setMessage(value);
                 }
-                sourceTimeseriesBuilder_.setMessage(value);
             }
             sourceCase_ = 15;
             return this;
@@ -4266,8 +4269,9 @@ public final class Relationship extends GeneratedMessageV3 implements
             } else {
                 if (sourceCase_ == 16) {
                     sourceFileBuilder_.mergeFrom(value);
+                } else {
+                    sourceFileBuilder_.setMessage(value);
                 }
-                sourceFileBuilder_.setMessage(value);
             }
             sourceCase_ = 16;
             return this;
@@ -4448,8 +4452,9 @@ public final class Relationship extends GeneratedMessageV3 implements
             } else {
                 if (sourceCase_ == 17) {
                     sourceSequenceBuilder_.mergeFrom(value);
+                } else {
+                    sourceSequenceBuilder_.setMessage(value);
                 }
-                sourceSequenceBuilder_.setMessage(value);
             }
             sourceCase_ = 17;
             return this;
@@ -4631,8 +4636,9 @@ public final class Relationship extends GeneratedMessageV3 implements
             } else {
                 if (targetCase_ == 18) {
                     targetAssetBuilder_.mergeFrom(value);
+                } else {
+                    targetAssetBuilder_.setMessage(value);
                 }
-                targetAssetBuilder_.setMessage(value);
             }
             targetCase_ = 18;
             return this;
@@ -4813,8 +4819,9 @@ public final class Relationship extends GeneratedMessageV3 implements
             } else {
                 if (targetCase_ == 19) {
                     targetEventBuilder_.mergeFrom(value);
+                } else {
+                    targetEventBuilder_.setMessage(value);
                 }
-                targetEventBuilder_.setMessage(value);
             }
             targetCase_ = 19;
             return this;
@@ -4995,8 +5002,9 @@ public final class Relationship extends GeneratedMessageV3 implements
             } else {
                 if (targetCase_ == 20) {
                     targetTimeseriesBuilder_.mergeFrom(value);
+                } else {
+                    targetTimeseriesBuilder_.setMessage(value);
                 }
-                targetTimeseriesBuilder_.setMessage(value);
             }
             targetCase_ = 20;
             return this;
@@ -5177,8 +5185,9 @@ public final class Relationship extends GeneratedMessageV3 implements
             } else {
                 if (targetCase_ == 21) {
                     targetFileBuilder_.mergeFrom(value);
+                } else {
+                    targetFileBuilder_.setMessage(value);
                 }
-                targetFileBuilder_.setMessage(value);
             }
             targetCase_ = 21;
             return this;
@@ -5359,8 +5368,9 @@ public final class Relationship extends GeneratedMessageV3 implements
             } else {
                 if (targetCase_ == 22) {
                     targetSequenceBuilder_.mergeFrom(value);
+                } else {
+                    targetSequenceBuilder_.setMessage(value);
                 }
-                targetSequenceBuilder_.setMessage(value);
             }
             targetCase_ = 22;
             return this;

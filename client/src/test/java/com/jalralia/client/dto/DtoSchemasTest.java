@@ -8,6 +8,7 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Message;
+import com.jalralia.client.dto.geo.Geometry;
 import com.jalralia.client.dto.geo.GeometryOuterClass;
 
 import java.util.List;
@@ -65,6 +66,34 @@ class DtoSchemasTest {
                     field.getFullName());
             assertTrue(parsed.toString().contains(field.getName()), field.getFullName());
         }
+    }
+
+    @Test
+    void mergeIntoAnObtainedOneofBuilderKeepsItsFields() {
+        for (Message prototype : List.of(Relationship.getDefaultInstance(), Geometry.getDefaultInstance())) {
+            for (FieldDescriptor field : prototype.getDescriptorForType().getFields()) {
+                if (field.getContainingOneof() == null || field.getJavaType() != FieldDescriptor.JavaType.MESSAGE) {
+                    continue;
+                }
+                List<FieldDescriptor> nestedFields = field.getMessageType().getFields();
+                Message.Builder builder = prototype.newBuilderForType();
+                Message.Builder nested = set(builder.getFieldBuilder(field), nestedFields.get(0));
+                Message incoming = set(nested.build().newBuilderForType(), nestedFields.get(nestedFields.size() - 1)).build();
+                Message expected = nested.build().toBuilder().mergeFrom(incoming).build();
+                builder.mergeFrom(prototype.newBuilderForType().setField(field, incoming).build());
+                assertEquals(expected, builder.build().getField(field), field.getFullName());
+            }
+        }
+    }
+
+    private static Message.Builder set(Message.Builder builder, FieldDescriptor field) {
+        Object value = valueFor(builder, field);
+        if (field.isRepeated()) {
+            builder.addRepeatedField(field, value);
+        } else {
+            builder.setField(field, value);
+        }
+        return builder;
     }
 
     private static Object valueFor(Message.Builder builder, FieldDescriptor field) {

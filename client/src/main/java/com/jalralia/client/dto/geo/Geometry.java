@@ -1064,8 +1064,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (geometryTypeCase_ == 1) {
           pointBuilder_.mergeFrom(value);
+        } else {
+          pointBuilder_.setMessage(value);
         }
-        pointBuilder_.setMessage(value);
       }
       geometryTypeCase_ = 1;
       return this;
@@ -1220,8 +1221,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (geometryTypeCase_ == 2) {
           multiPointBuilder_.mergeFrom(value);
+        } else {
+          multiPointBuilder_.setMessage(value);
         }
-        multiPointBuilder_.setMessage(value);
       }
       geometryTypeCase_ = 2;
       return this;
@@ -1366,8 +1368,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (geometryTypeCase_ == 3) {
           lineStringBuilder_.mergeFrom(value);
+        } else {
+          lineStringBuilder_.setMessage(value);
         }
-        lineStringBuilder_.setMessage(value);
       }
       geometryTypeCase_ = 3;
       return this;
@@ -1512,8 +1515,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (geometryTypeCase_ == 4) {
           multiLineStringBuilder_.mergeFrom(value);
+        } else {
+          multiLineStringBuilder_.setMessage(value);
         }
-        multiLineStringBuilder_.setMessage(value);
       }
       geometryTypeCase_ = 4;
       return this;
@@ -1658,8 +1662,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (geometryTypeCase_ == 5) {
           polygonBuilder_.mergeFrom(value);
+        } else {
+          polygonBuilder_.setMessage(value);
         }
-        polygonBuilder_.setMessage(value);
       }
       geometryTypeCase_ = 5;
       return this;
@@ -1804,8 +1809,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (geometryTypeCase_ == 6) {
           multiPolygonBuilder_.mergeFrom(value);
+        } else {
+          multiPolygonBuilder_.setMessage(value);
         }
-        multiPolygonBuilder_.setMessage(value);
       }
       geometryTypeCase_ = 6;
       return this;
