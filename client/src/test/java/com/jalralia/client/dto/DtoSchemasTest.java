@@ -52,13 +52,8 @@ class DtoSchemasTest {
                 + type.getFullName().substring(type.getFile().getPackage().length() + 1).replace('.', '$');
         Message prototype = (Message) Class.forName(className).getMethod("getDefaultInstance").invoke(null);
         for (FieldDescriptor field : type.getFields()) {
-            Message.Builder builder = prototype.newBuilderForType();
+            Message.Builder builder = set(prototype.newBuilderForType(), field);
             Object value = valueFor(builder, field);
-            if (field.isRepeated()) {
-                builder.addRepeatedField(field, value);
-            } else {
-                builder.setField(field, value);
-            }
             Message message = builder.build();
             Message parsed = prototype.getParserForType().parseFrom(message.toByteArray());
             assertEquals(message, parsed, field.getFullName());
